@@ -1,0 +1,25 @@
+package com.example.tnau_agriculture_VegetableCrops;
+
+import android.content.Intent;
+
+class SplashThread extends Thread {
+    final MainActivity activity;
+
+    SplashThread(MainActivity paramMainActivity) {
+        this.activity = paramMainActivity;
+    }
+
+    @Override
+    public void run() {
+        try {
+        	// Waits five seconds off the UI thread, then closes the splash and opens
+        	// SecondActivity. An interrupt or other exception skips both steps.
+        	Thread.sleep(5000L);
+        	activity.finish();
+            Intent localIntent = new Intent(activity, SecondActivity.class);
+            activity.startActivity(localIntent);
+            return;
+          } catch (Exception localException) {
+          }
+    }
+  }
