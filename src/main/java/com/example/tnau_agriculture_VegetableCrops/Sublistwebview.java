@@ -16,6 +16,60 @@ import com.cdac.tnau_agriculture_VegetableCrops.R;
  * 9) and "pos1" picks the topic within it. Either one defaults to 0 when absent.
  */
 public class Sublistwebview extends Activity {
+	// Each array holds the titles for one crop, indexed by pos1, and entry k must name the
+	// page numbered k. Tomato has 14 entries, so only t0.html to t13.html are reachable.
+	// Repeated titles such as "Caution!" are still separate pages at their own indices.
+	static String tomato[] = { "Season", "Seed rate", "Pre-sowing seed treatment",
+			"Nursery treatment", "Age of seedling", "Spacing",
+			"Fertilizers", "Foliar application", "Harvest",
+			"Seed extraction", "Grading", "Seed yield", "Storage", "Source" };
+
+	static String chillies[] = {
+			"Selection of land for quality seed production",
+			"What are volunteers?",
+			"Isolating the seed crop to avoid genetic contamination",
+			"Selecting the right season for raising seed crop",
+			"Producing quality seedlings for transplanting",
+			"Seed selection", "Nursery preparation and sowing",
+			"Check this out", "Adding fertilizer to nursery",
+			"Age of seedling for transplanting",
+			"Preparation of main field and transplantation",
+			"Transplantation", "Controlling weed", "Earthing up",
+			"Top dressing", "When to do rouging",
+			"Roguing during vegetative phase",
+			"Roguing during pod formation phase",
+			"Roguing during pod harvest phase", "Caution!",
+			"Harvesting fruits and extracting seeds", "Harvestable maturity",
+			"Processing to improve seed quality",
+			"Fruits for seed extraction", "Seed drying", "Check this out",
+			"Seed cleaning and processing", "Caution!", "Seed moisture",
+			"Seed treatment", "Seed container", "Seed certification",
+			"Minimum seed certification standards prescribed for certified seed" };
+
+	static String bhendi[] = {
+			"Selection of land for quality seed production",
+			"What are volunteers?",
+			"Isolating the seed crop to avoid genetic contamination",
+			"Selecting the right season for raising seed crop",
+			"Seed selection", "Seed quality upgradation by water floatation technique","Seed treatment","Preparation of main field and transplantation",
+			"Sowing","Irrigation management","Controlling weed","Top dressing","Maintaining seed quality by rouging", "When to do rouging","Rouging during vegetative phase","Rouging during fruit formation phase","Rouging during pod harvest phase", "Caution!",
+			 "Foliar application of nutrients","Harvesting","Processing to improve seed quality","Seed extraction method","Seed drying","Caution","Seed cleaning and processing","Caution","Protecting seeds during storage","Seed moisture",
+			"Seed treatment", "Seed container", "Seed certification",
+			"Minimum seed certification standard prescribed for certified seed" };
+	static String brinjal[]={"Selection of land for quality seed production","What are volunteers?","Isolating the seed crop to avoid genetic contamination","Selecting the right season for raising seed crop","Producing quality seedlings for transplanting","Seed selection","Nursery preparation and sowing","Check this out","Adding fertilizer to nursery","Age of seedling for transplanting","Preparation of main field and transplantation","Transplanting","Controlling weed","Earthing up","Top dressing","Plant protection","Maintaining seed quality by roguing","Harvesting","Processing to improve seed quality","Seed extraction methods","Drying seeds to reduce moisture","Seed cleaning and processing","Good quality Brinjal seeds","Moisture content","Seed treatment","Storage containers","Seed certification","Minimum certification standards"};
+	
+	static String ash_gourd[]={"Selection of land for quality seed production","What are volunteers?","Isolating the seed crop to avoid genetic contamination","Selection the right season for raising seed crop","Seed selection","Preparation of main field and sowing","Sowing","Irrigation management","Main field maintenance","Field care","Controlling weed","Growth regulator spray","Top dressing","Maintaining seed quality by rouging","When to do roguing","Roguing during vegetative phase","Roguing during fruit formation phase","Roguing during fruit harvest phase","Caution","Harvest","Optimum stage of harvest","Processing to improve seed quality","Seed extraction method","Seed separation by cutting the fruits","Seed separation","Seed drying","Seed cleaning and processing","Protecting seeds during storage","Seed moisture","Seed treatment","Seed storage container","Seed certification","Minimum seed certification standards prescribed for certified seed"};
+	
+	static String ribbed_gourd[]={"Introduction","Land selection","What are volunteers?","Isolating the seed crop to avoid genetic contamination","Selection the right season for raising seed crop","Seed selection","Preparation of main field and sowing","Sowing","Irrigation management","Main field maintenance","Controlling weed","Growth regulator spray","Top dressing","Plant protection","Maintaining seed quality by rouging","When to do roguing","Roguing during vegetative phase","Roguing during pod formation phase","Roguing during pod harvest phase","Caution!","Harvest","Fruits selected for seed extraction","Removal of small and other variety fruits","Seed extraction","Illfilled seeds","Seed cleaning and processing","Caution!","Protecting seeds during storage","Seed moisture","Seed treatment","Seed container","Seed certification","Minimum seed certification standards prescribed for certified seed"};
+	
+	static String bitter_gourd[]={"Selection of land for quality seed production","What are volunteers?","Isolating the seed crop to avoid genetic contamination","Selection the right season for raising seed crop","Seed selection","Preparation of main field and sowing","Sowing","Irrigation management","Main field maintenance","Controlling weed","Growth regulator spray","Top dressing","Maintaining seed quality by rouging","When to do roguing ?","Roguing during vegetative phase","Roguing during fruit formation phase","Roguing during fruit harvest phase","Harvesting","Attention","Processing to improve seed quality","Seed extraction method","Seed drying","Seed cleaning and processing","Protecting seeds during storage","Seed moisture","Seed treatment","Seed container","Seed certification","Minimum seed certification standards prescribed for certified seed"};
+	
+	static String pumpkin[]={"Introduction","Selection of land for quality seed production","What are volunteers?","Isolating the seed crop to avoid genetic contamination","Selection the right season for raising seed crop","Seed selection","Preparation of main field and sowing","Sowing","Irrigation management","Main field maintenance","Controlling weed","Growth regulator spray","Top dressing","Plant protection","Maintaining seed quality by rouging","When to do rouging?","Roguing during vegetative phase","Roguing during fruit formation phase","Roguing during fruit harvest phase","Harvesting","Processing to improve seed quality","Seed extraction method","Seed drying","Seed cleaning and processing","Caution!","Protecting seeds during storage","Seed moisture","Seed treatment","Seed container","Seed certification","Minimum seed certification standards prescribed for certified seed","Varietal characteristics of some commonly grown pumpkin"};
+	
+	static String onion_small[]={"Selection of land for quality seed production","What are volunteers?","Isolating the seed crop to avoid genetic contamination","Selection the right season for raising seed crop","Producing quality seedlings for transplanting","Seed selection","Nursery preparation and sowing","Sowing","Fertilizer application","Age of the seedling","Production of quality onion","Main field preparation and management","Transplanting","Weeding","Top dressing","Plant protection","Roguing during bulb production","Bulb harvest","True seed production","Bulb selection and grading","Bulb treatment","Main field preparation and management","Planting","Weed management","Top dressing","Roguing for quality seed production","Harvest","Methods to improve seed quality","Seed extraction","Seed drying","Seed processing","Protecting seeds during storage","Moisture content","Seed treatment","Storage containers","Seed certification","Minimum certification standards","Seed standards"};
+	
+	static String onion_bellary[]={"Introduction","Selection of land for quality seed production","What are volunteers?","Isolating the seed crop to avoid genetic contamination","Selection the right season for raising seed crop","Producing quality seedlings for transplanting","Seed selection","Nursery preparation and sowing","Sowing","Lined raised beds","Age of the seedling","Production of quality onion","Main field preparation and management","Transplanting","Weeding","Top dressing","Plant protection","Roguing during bulb production","Bulb harvest","True seed production","Bulb selection and grading","Bulb treatment","Main field preparation and management","Planting","Weed management","Top dressing","Roguing for quality seed production","Harvest","Methods to improve seed quality","Seed extraction","Seed drying","Seed processing","Protecting seeds during storage","Moisture content","Seed treatment","Storage containers","Seed certification","Minimum certification standards","Seed standards","Varietal characters"};
+	
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -38,60 +92,6 @@ public class Sublistwebview extends Activity {
 		// The theme must supply an action bar, since every branch below sets its title.
 		ActionBar actionbar = getActionBar();
 
-		// Each array holds the titles for one crop, indexed by pos1, and entry k must name the
-		// page numbered k. Tomato has 14 entries, so only t0.html to t13.html are reachable.
-		// Repeated titles such as "Caution!" are still separate pages at their own indices.
-		String tomato[] = { "Season", "Seed rate", "Pre-sowing seed treatment",
-				"Nursery treatment", "Age of seedling", "Spacing",
-				"Fertilizers", "Foliar application", "Harvest",
-				"Seed extraction", "Grading", "Seed yield", "Storage", "Source" };
-
-		String chillies[] = {
-				"Selection of land for quality seed production",
-				"What are volunteers?",
-				"Isolating the seed crop to avoid genetic contamination",
-				"Selecting the right season for raising seed crop",
-				"Producing quality seedlings for transplanting",
-				"Seed selection", "Nursery preparation and sowing",
-				"Check this out", "Adding fertilizer to nursery",
-				"Age of seedling for transplanting",
-				"Preparation of main field and transplantation",
-				"Transplantation", "Controlling weed", "Earthing up",
-				"Top dressing", "When to do rouging",
-				"Roguing during vegetative phase",
-				"Roguing during pod formation phase",
-				"Roguing during pod harvest phase", "Caution!",
-				"Harvesting fruits and extracting seeds", "Harvestable maturity",
-				"Processing to improve seed quality",
-				"Fruits for seed extraction", "Seed drying", "Check this out",
-				"Seed cleaning and processing", "Caution!", "Seed moisture",
-				"Seed treatment", "Seed container", "Seed certification",
-				"Minimum seed certification standards prescribed for certified seed" };
-
-		String bhendi[] = {
-				"Selection of land for quality seed production",
-				"What are volunteers?",
-				"Isolating the seed crop to avoid genetic contamination",
-				"Selecting the right season for raising seed crop",
-				"Seed selection", "Seed quality upgradation by water floatation technique","Seed treatment","Preparation of main field and transplantation",
-				"Sowing","Irrigation management","Controlling weed","Top dressing","Maintaining seed quality by rouging", "When to do rouging","Rouging during vegetative phase","Rouging during fruit formation phase","Rouging during pod harvest phase", "Caution!",
-				 "Foliar application of nutrients","Harvesting","Processing to improve seed quality","Seed extraction method","Seed drying","Caution","Seed cleaning and processing","Caution","Protecting seeds during storage","Seed moisture",
-				"Seed treatment", "Seed container", "Seed certification",
-				"Minimum seed certification standard prescribed for certified seed" };
-		String brinjal[]={"Selection of land for quality seed production","What are volunteers?","Isolating the seed crop to avoid genetic contamination","Selecting the right season for raising seed crop","Producing quality seedlings for transplanting","Seed selection","Nursery preparation and sowing","Check this out","Adding fertilizer to nursery","Age of seedling for transplanting","Preparation of main field and transplantation","Transplanting","Controlling weed","Earthing up","Top dressing","Plant protection","Maintaining seed quality by roguing","Harvesting","Processing to improve seed quality","Seed extraction methods","Drying seeds to reduce moisture","Seed cleaning and processing","Good quality Brinjal seeds","Moisture content","Seed treatment","Storage containers","Seed certification","Minimum certification standards"};
-		
-		String ash_gourd[]={"Selection of land for quality seed production","What are volunteers?","Isolating the seed crop to avoid genetic contamination","Selection the right season for raising seed crop","Seed selection","Preparation of main field and sowing","Sowing","Irrigation management","Main field maintenance","Field care","Controlling weed","Growth regulator spray","Top dressing","Maintaining seed quality by rouging","When to do roguing","Roguing during vegetative phase","Roguing during fruit formation phase","Roguing during fruit harvest phase","Caution","Harvest","Optimum stage of harvest","Processing to improve seed quality","Seed extraction method","Seed separation by cutting the fruits","Seed separation","Seed drying","Seed cleaning and processing","Protecting seeds during storage","Seed moisture","Seed treatment","Seed storage container","Seed certification","Minimum seed certification standards prescribed for certified seed"};
-		
-		String ribbed_gourd[]={"Introduction","Land selection","What are volunteers?","Isolating the seed crop to avoid genetic contamination","Selection the right season for raising seed crop","Seed selection","Preparation of main field and sowing","Sowing","Irrigation management","Main field maintenance","Controlling weed","Growth regulator spray","Top dressing","Plant protection","Maintaining seed quality by rouging","When to do roguing","Roguing during vegetative phase","Roguing during pod formation phase","Roguing during pod harvest phase","Caution!","Harvest","Fruits selected for seed extraction","Removal of small and other variety fruits","Seed extraction","Illfilled seeds","Seed cleaning and processing","Caution!","Protecting seeds during storage","Seed moisture","Seed treatment","Seed container","Seed certification","Minimum seed certification standards prescribed for certified seed"};
-		
-		String bitter_gourd[]={"Selection of land for quality seed production","What are volunteers?","Isolating the seed crop to avoid genetic contamination","Selection the right season for raising seed crop","Seed selection","Preparation of main field and sowing","Sowing","Irrigation management","Main field maintenance","Controlling weed","Growth regulator spray","Top dressing","Maintaining seed quality by rouging","When to do roguing ?","Roguing during vegetative phase","Roguing during fruit formation phase","Roguing during fruit harvest phase","Harvesting","Attention","Processing to improve seed quality","Seed extraction method","Seed drying","Seed cleaning and processing","Protecting seeds during storage","Seed moisture","Seed treatment","Seed container","Seed certification","Minimum seed certification standards prescribed for certified seed"};
-		
-		String pumpkin[]={"Introduction","Selection of land for quality seed production","What are volunteers?","Isolating the seed crop to avoid genetic contamination","Selection the right season for raising seed crop","Seed selection","Preparation of main field and sowing","Sowing","Irrigation management","Main field maintenance","Controlling weed","Growth regulator spray","Top dressing","Plant protection","Maintaining seed quality by rouging","When to do rouging?","Roguing during vegetative phase","Roguing during fruit formation phase","Roguing during fruit harvest phase","Harvesting","Processing to improve seed quality","Seed extraction method","Seed drying","Seed cleaning and processing","Caution!","Protecting seeds during storage","Seed moisture","Seed treatment","Seed container","Seed certification","Minimum seed certification standards prescribed for certified seed","Varietal characteristics of some commonly grown pumpkin"};
-		
-		String onion_small[]={"Selection of land for quality seed production","What are volunteers?","Isolating the seed crop to avoid genetic contamination","Selection the right season for raising seed crop","Producing quality seedlings for transplanting","Seed selection","Nursery preparation and sowing","Sowing","Fertilizer application","Age of the seedling","Production of quality onion","Main field preparation and management","Transplanting","Weeding","Top dressing","Plant protection","Roguing during bulb production","Bulb harvest","True seed production","Bulb selection and grading","Bulb treatment","Main field preparation and management","Planting","Weed management","Top dressing","Roguing for quality seed production","Harvest","Methods to improve seed quality","Seed extraction","Seed drying","Seed processing","Protecting seeds during storage","Moisture content","Seed treatment","Storage containers","Seed certification","Minimum certification standards","Seed standards"};
-		
-		String onion_bellary[]={"Introduction","Selection of land for quality seed production","What are volunteers?","Isolating the seed crop to avoid genetic contamination","Selection the right season for raising seed crop","Producing quality seedlings for transplanting","Seed selection","Nursery preparation and sowing","Sowing","Lined raised beds","Age of the seedling","Production of quality onion","Main field preparation and management","Transplanting","Weeding","Top dressing","Plant protection","Roguing during bulb production","Bulb harvest","True seed production","Bulb selection and grading","Bulb treatment","Main field preparation and management","Planting","Weed management","Top dressing","Roguing for quality seed production","Harvest","Methods to improve seed quality","Seed extraction","Seed drying","Seed processing","Protecting seeds during storage","Moisture content","Seed treatment","Storage containers","Seed certification","Minimum certification standards","Seed standards","Varietal characters"};
-		
 		// Branches follow the crop order 0 to 9. A pos1 at or beyond the chosen array's length
 		// throws when the title is read, before any page loads. A pos outside 0 to 9 matches no
 		// branch, so the view stays empty and the title is left unchanged.
