@@ -15,6 +15,11 @@ import java.util.List;
  * The "position" extra picks the crop.
  */
 public class ExpandableList extends Activity {
+	// Children are Sublistwebview's own title arrays in crop order, so child k opens page k.
+	static String titles[][] = { Sublistwebview.tomato, Sublistwebview.chillies,
+			Sublistwebview.bhendi, Sublistwebview.brinjal, Sublistwebview.ash_gourd,
+			Sublistwebview.ribbed_gourd, Sublistwebview.bitter_gourd, Sublistwebview.pumpkin,
+			Sublistwebview.onion_small, Sublistwebview.onion_bellary };
 	int position;
 
 	@Override
@@ -23,11 +28,6 @@ public class ExpandableList extends Activity {
 		setContentView(R.layout.activity_expandable_list);
 		position = getIntent().getIntExtra("position", 0);
 
-		// Children are Sublistwebview's own title arrays, so child k opens page k.
-		String titles[][] = { Sublistwebview.tomato, Sublistwebview.chillies,
-				Sublistwebview.bhendi, Sublistwebview.brinjal, Sublistwebview.ash_gourd,
-				Sublistwebview.ribbed_gourd, Sublistwebview.bitter_gourd, Sublistwebview.pumpkin,
-				Sublistwebview.onion_small, Sublistwebview.onion_bellary };
 		String crop = new SecondActivity_1(this).getCropItem(position).name;
 		HashMap<String, List<String>> children = new HashMap<String, List<String>>();
 		children.put(crop, Arrays.asList(titles[position]));

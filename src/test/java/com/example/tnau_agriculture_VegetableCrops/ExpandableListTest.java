@@ -68,10 +68,7 @@ public class ExpandableListTest {
 
 	@Test
 	public void everyTopicHasItsPage() throws Exception {
-		String titles[][] = { Sublistwebview.tomato, Sublistwebview.chillies,
-				Sublistwebview.bhendi, Sublistwebview.brinjal, Sublistwebview.ash_gourd,
-				Sublistwebview.ribbed_gourd, Sublistwebview.bitter_gourd, Sublistwebview.pumpkin,
-				Sublistwebview.onion_small, Sublistwebview.onion_bellary };
+		String titles[][] = ExpandableList.titles;
 		String prefixes[] = { "t", "c", "b", "br", "a", "r", "bi", "p", "os", "o" };
 		Context context = RuntimeEnvironment.getApplication();
 		for (int crop = 0; crop < 10; crop++) {
