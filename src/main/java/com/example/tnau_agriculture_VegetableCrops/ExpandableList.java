@@ -28,12 +28,12 @@ public class ExpandableList extends Activity {
 		setContentView(R.layout.activity_expandable_list);
 		position = getIntent().getIntExtra("position", 0);
 
-		String crop = new SecondActivity_1(this).getCropItem(position).name;
+		String crop = new CropAdapter(this).getCropItem(position).name;
 		HashMap<String, List<String>> children = new HashMap<String, List<String>>();
 		children.put(crop, Arrays.asList(titles[position]));
 
 		ExpandableListView list = (ExpandableListView) findViewById(R.id.expandableListView1);
-		list.setAdapter(new ExpandableList2(this, Arrays.asList(crop), children));
+		list.setAdapter(new TopicListAdapter(this, Arrays.asList(crop), children));
 		list.setOnGroupClickListener(new ExpandableListGroupClickListener(this));
 		list.setOnGroupExpandListener(new ExpandableListGroupExpandListener(this));
 		list.setOnGroupCollapseListener(new ExpandableListGroupCollapseListener(this));

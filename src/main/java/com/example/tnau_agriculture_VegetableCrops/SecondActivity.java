@@ -16,7 +16,7 @@ public class SecondActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_second);
 		GridView grid = (GridView) findViewById(R.id.gridView1);
-		grid.setAdapter(new SecondActivity_1(this));
+		grid.setAdapter(new CropAdapter(this));
 		grid.setOnItemClickListener(new SecondActivityItemClickListener(this));
 	}
 }

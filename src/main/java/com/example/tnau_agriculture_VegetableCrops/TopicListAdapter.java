@@ -17,13 +17,13 @@ import java.util.List;
  * Two-level list adapter. Group titles come from groups, and each group's child strings are the
  * List stored in children with that group object as the key.
  */
-public class ExpandableList2 extends BaseExpandableListAdapter {
+public class TopicListAdapter extends BaseExpandableListAdapter {
 
 	private Context context;
 	private List groups;
 	private HashMap children;
 
-	public ExpandableList2(Context c, List groupName, HashMap childName) {
+	public TopicListAdapter(Context c, List groupName, HashMap childName) {
 		context = c;
 		groups = groupName;
 		children = childName;

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Fixed set of ten crops, each shown as a picture with its name.
  */
-public class SecondActivity_1 extends BaseAdapter {
+public class CropAdapter extends BaseAdapter {
     private final List<CropItem> items = new ArrayList<CropItem>();
 
     private final LayoutInflater inflater;
@@ -28,7 +28,7 @@ public class SecondActivity_1 extends BaseAdapter {
     		,R.drawable.brinjal,R.drawable.ash_gourd,R.drawable.ribbed_gourd,
     		R.drawable.bitter_gourd,R.drawable.pumpkin,R.drawable.onion_small,
     		R.drawable.onion_bellary};
-    public SecondActivity_1(Context context) {
+    public CropAdapter(Context context) {
      
         inflater = LayoutInflater.from(context);
 
