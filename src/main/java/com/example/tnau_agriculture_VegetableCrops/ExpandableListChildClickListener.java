@@ -7,18 +7,18 @@ import android.widget.ExpandableListView;
 class ExpandableListChildClickListener implements ExpandableListView.OnChildClickListener {
 	final ExpandableList expandableList;
     
-    ExpandableListChildClickListener(ExpandableList paramSecondActivity) {
-    expandableList = paramSecondActivity;
+    ExpandableListChildClickListener(ExpandableList activity) {
+    expandableList = activity;
 }
 	@Override
-	public boolean onChildClick(ExpandableListView paramExpandableListView,
-			View paramView, int paramInt1, int paramInt2, long paramLong) {
+	public boolean onChildClick(ExpandableListView parent,
+			View v, int groupPosition, int childPosition, long id) {
 		// The activity's position picks the crop and the child index picks the topic. These become
 		// Sublistwebview's "pos" and "pos1".
-		Intent intent1 = new Intent(expandableList,Sublistwebview.class);
-		intent1.putExtra("pos", expandableList.position);
-        intent1.putExtra("pos1", paramInt2);
-	    expandableList.startActivity(intent1);
+		Intent intent = new Intent(expandableList,Sublistwebview.class);
+		intent.putExtra("pos", expandableList.position);
+        intent.putExtra("pos1", childPosition);
+	    expandableList.startActivity(intent);
 		return false;
 	}
 

@@ -8,12 +8,12 @@ class ExpandableListGroupClickListener implements ExpandableListView.OnGroupClic
     final ExpandableList expandableList;
    
     
-        ExpandableListGroupClickListener(ExpandableList paramSecondActivity) {
-        expandableList = paramSecondActivity;
+        ExpandableListGroupClickListener(ExpandableList activity) {
+        expandableList = activity;
     }
 
     @Override
-    public boolean onGroupClick(ExpandableListView paramExpandableListView, View paramView, int paramInt, long paramLong)
+    public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id)
     {
        
         // Returning false leaves the click unhandled, so the list itself still expands or

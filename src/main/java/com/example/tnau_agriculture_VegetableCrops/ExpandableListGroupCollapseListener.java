@@ -6,14 +6,14 @@ class ExpandableListGroupCollapseListener implements
 		ExpandableListView.OnGroupCollapseListener {
 	final ExpandableList expandableList;
     
-    ExpandableListGroupCollapseListener(ExpandableList paramSecondActivity) {
-    expandableList = paramSecondActivity;
+    ExpandableListGroupCollapseListener(ExpandableList activity) {
+    expandableList = activity;
 }
 	/**
 	 * Collapsing a group needs no extra handling here, because the list collapses it on its own.
 	 */
 	@Override
-	public void onGroupCollapse(int paramInt) {
+	public void onGroupCollapse(int groupPosition) {
 		
 		
 	}

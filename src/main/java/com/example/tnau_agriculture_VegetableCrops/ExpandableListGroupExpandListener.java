@@ -7,14 +7,14 @@ class ExpandableListGroupExpandListener implements
 
 	final ExpandableList expandableList;
     
-    ExpandableListGroupExpandListener(ExpandableList paramSecondActivity) {
-    expandableList = paramSecondActivity;
+    ExpandableListGroupExpandListener(ExpandableList activity) {
+    expandableList = activity;
 }
 
 	/**
 	 * Expanding a group needs no extra handling here, because the list does the expansion itself.
 	 */
 	@Override
-	public void onGroupExpand(int paramInt) {
+	public void onGroupExpand(int groupPosition) {
 	}
 }

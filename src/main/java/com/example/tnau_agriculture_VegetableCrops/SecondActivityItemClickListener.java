@@ -7,19 +7,19 @@ import android.widget.AdapterView;
 class SecondActivityItemClickListener
   implements AdapterView.OnItemClickListener
 {
-  SecondActivityItemClickListener(SecondActivity paramSecondActivity)
+  SecondActivityItemClickListener(SecondActivity activity)
   {
-    this.activity = paramSecondActivity;
+    this.activity = activity;
   }
 
   @Override
-  public void onItemClick(AdapterView paramAdapterView, View paramView, int paramInt, long paramLong)
+  public void onItemClick(AdapterView parent, View view, int position, long id)
   {
     // The tapped row index is sent as the "position" extra, so reordering the rows changes which
     // index each crop sends.
-    Intent localIntent = new Intent(this.activity, ExpandableList.class);
-    localIntent.putExtra("position", paramInt);
-    this.activity.startActivity(localIntent);
+    Intent intent = new Intent(this.activity, ExpandableList.class);
+    intent.putExtra("position", position);
+    this.activity.startActivity(intent);
   }
 
   final SecondActivity activity;

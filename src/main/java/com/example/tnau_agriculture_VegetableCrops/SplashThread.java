@@ -5,8 +5,8 @@ import android.content.Intent;
 class SplashThread extends Thread {
     final MainActivity activity;
 
-    SplashThread(MainActivity paramMainActivity) {
-        this.activity = paramMainActivity;
+    SplashThread(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -16,10 +16,9 @@ class SplashThread extends Thread {
         	// SecondActivity. An interrupt or other exception skips both steps.
         	Thread.sleep(5000L);
         	activity.finish();
-            Intent localIntent = new Intent(activity, SecondActivity.class);
-            activity.startActivity(localIntent);
+            activity.startActivity(new Intent(activity, SecondActivity.class));
             return;
-          } catch (Exception localException) {
+          } catch (Exception e) {
           }
     }
   }

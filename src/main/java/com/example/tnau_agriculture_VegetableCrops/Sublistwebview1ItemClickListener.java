@@ -8,18 +8,18 @@ class Sublistwebview1ItemClickListener implements
 		AdapterView.OnItemClickListener {
 
 	final Sublistwebview1 activity;
-	Sublistwebview1ItemClickListener(Sublistwebview1 paramSecondActivity1) {
-		activity = paramSecondActivity1;
+	Sublistwebview1ItemClickListener(Sublistwebview1 activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public void onItemClick(AdapterView paramAdapterView, View paramView,
-			int paramInt, long paramLong) {
+	public void onItemClick(AdapterView parent, View view,
+			int position, long id) {
 		// Only the row index is sent, as "data". Sublistwebview2 uses it for both the title and
 		// the su<n>.html asset name.
-		Intent localIntent = new Intent(activity, Sublistwebview2.class);
-		localIntent.putExtra("data", paramInt);
-		activity.startActivity(localIntent);
+		Intent intent = new Intent(activity, Sublistwebview2.class);
+		intent.putExtra("data", position);
+		activity.startActivity(intent);
 	}
 
 	
