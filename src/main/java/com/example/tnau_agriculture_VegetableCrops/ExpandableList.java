@@ -32,7 +32,7 @@ public class ExpandableList extends Activity {
 		HashMap<String, List<String>> children = new HashMap<String, List<String>>();
 		children.put(crop, Arrays.asList(titles[position]));
 
-		ExpandableListView list = (ExpandableListView) findViewById(R.id.expandableListView1);
+		ExpandableListView list = findViewById(R.id.expandableListView1);
 		list.setAdapter(new TopicListAdapter(this, Arrays.asList(crop), children));
 		list.setOnGroupClickListener(new ExpandableListGroupClickListener(this));
 		list.setOnGroupExpandListener(new ExpandableListGroupExpandListener(this));

@@ -15,7 +15,7 @@ public class SecondActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_second);
-		GridView grid = (GridView) findViewById(R.id.gridView1);
+		GridView grid = findViewById(R.id.gridView1);
 		grid.setAdapter(new CropAdapter(this));
 		grid.setOnItemClickListener(new SecondActivityItemClickListener(this));
 	}

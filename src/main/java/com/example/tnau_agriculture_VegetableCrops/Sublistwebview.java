@@ -82,7 +82,7 @@ public class Sublistwebview extends Activity {
 		int pos1 = in.getIntExtra("pos1", 0);
 		Log.i("second", Integer.toString(pos1));
 		String urls = "file:///android_asset/";
-		WebView first = (WebView) findViewById(R.id.webView1);
+		WebView first = findViewById(R.id.webView1);
 		first.getSettings().setBuiltInZoomControls(true);
 		// With a plain WebViewClient, links inside the pages open in this WebView rather than in a
 		// separate browser.

@@ -25,7 +25,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	// only the row index is passed on.
 	String list1[]={"Kapas sorting","Ginning","Seed damage during ginning","Seed drying","Seed processing","Seed storage","Seed moisture","Seed treatment","Containers","Seed certification"};
 	adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,list1);
-	ListView list=(ListView) findViewById(R.id.listView1);
+	ListView list=findViewById(R.id.listView1);
 	list.setAdapter(adapter);
 	list.setOnItemClickListener(new Sublistwebview1ItemClickListener(this));
 }

@@ -25,7 +25,7 @@ public class Sublistwebview2 extends Activity {
 		// keywords[data] before any page loads.
 		int data = i.getIntExtra("data", 0);
 		String urls = "file:///android_asset/";
-		WebView first = (WebView) findViewById(R.id.webView1);
+		WebView first = findViewById(R.id.webView1);
 		first.getSettings().setBuiltInZoomControls(true);
 		first.setWebViewClient(new WebViewClient());
 

@@ -55,7 +55,7 @@ public class TopicListAdapter extends BaseExpandableListAdapter {
 			row = inflater.inflate(R.layout.activity_expandable_list2, null);
 		}
 
-		TextView text = (TextView) row.findViewById(R.id.expandedListItem);
+		TextView text = row.findViewById(R.id.expandedListItem);
 		text.setText(child);
 		return row;
 	}
@@ -94,7 +94,7 @@ public class TopicListAdapter extends BaseExpandableListAdapter {
 			row = inflater.inflate(R.layout.activity_expandable_list1, null);
 		}
 
-		TextView text = (TextView) row.findViewById(R.id.listTitle);
+		TextView text = row.findViewById(R.id.listTitle);
 		text.setTypeface(null, Typeface.BOLD);
 		text.setText(group);
 		return row;

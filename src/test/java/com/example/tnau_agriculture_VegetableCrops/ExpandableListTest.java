@@ -31,7 +31,7 @@ public class ExpandableListTest {
 	public void topicListShowsCropTitlesAndTapOpensTopicPage() {
 		Intent start = new Intent().putExtra("position", 3);
 		ExpandableList activity = Robolectric.buildActivity(ExpandableList.class, start).setup().get();
-		ExpandableListView list = (ExpandableListView) activity.findViewById(R.id.expandableListView1);
+		ExpandableListView list = activity.findViewById(R.id.expandableListView1);
 		ExpandableListAdapter adapter = list.getExpandableListAdapter();
 		assertEquals(1, adapter.getGroupCount());
 		assertEquals("Brinjal", adapter.getGroup(0));
@@ -55,7 +55,7 @@ public class ExpandableListTest {
 		Intent start = new Intent().putExtra("pos", 3).putExtra("pos1", 5);
 		Sublistwebview page = Robolectric.buildActivity(Sublistwebview.class, start).setup().get();
 		assertEquals("Seed selection", page.getActionBar().getTitle());
-		WebView web = (WebView) page.findViewById(R.id.webView1);
+		WebView web = page.findViewById(R.id.webView1);
 		assertEquals("file:///android_asset/br5.html", shadowOf(web).getLastLoadedUrl());
 	}
 

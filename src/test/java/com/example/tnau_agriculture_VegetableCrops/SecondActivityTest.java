@@ -24,7 +24,7 @@ public class SecondActivityTest {
 	@Test
 	public void gridShowsTenCropsAndTapOpensTopicList() {
 		SecondActivity activity = Robolectric.buildActivity(SecondActivity.class).setup().get();
-		GridView grid = (GridView) activity.findViewById(R.id.gridView1);
+		GridView grid = activity.findViewById(R.id.gridView1);
 		assertEquals(10, grid.getCount());
 		View first = grid.getAdapter().getView(0, null, grid);
 		assertEquals("Tomato", ((TextView) first.findViewById(R.id.text)).getText().toString());

@@ -27,7 +27,7 @@ public class Sublistwebview1Test {
 	public void methodsListOpensMethodPage() throws Exception {
 		Sublistwebview1 activity = Robolectric.buildActivity(Sublistwebview1.class).setup().get();
 		assertEquals("Methods to preserve seed quality", activity.getActionBar().getTitle());
-		ListView list = (ListView) activity.findViewById(R.id.listView1);
+		ListView list = activity.findViewById(R.id.listView1);
 		assertEquals(10, list.getCount());
 		assertEquals("Seed processing", list.getItemAtPosition(4));
 
@@ -38,7 +38,7 @@ public class Sublistwebview1Test {
 
 		Sublistwebview2 page = Robolectric.buildActivity(Sublistwebview2.class, intent).setup().get();
 		assertEquals("Seed processing", page.getActionBar().getTitle());
-		WebView web = (WebView) page.findViewById(R.id.webView1);
+		WebView web = page.findViewById(R.id.webView1);
 		assertEquals("file:///android_asset/su4.html", shadowOf(web).getLastLoadedUrl());
 		for (int n = 0; n < 10; n++) {
 			InputStream in = page.getAssets().open("su" + n + ".html");
